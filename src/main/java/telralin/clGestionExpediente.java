@@ -92,7 +92,7 @@ public class clGestionExpediente {
                     DirWsdl = DirWsdl + "/WSGestionExpediente/" + "WSGestionExpediente";
                     DirWsdl = DirWsdl + "?wsdl";
 
-                    URL url = new java.net.URL(DirWsdl);
+                    URL url = new URL(DirWsdl);
 
                         System.out.println("URL = " + url);
                         //Invoca al WebService
