@@ -73,8 +73,7 @@ public class clGestionExpediente {
 
                 if (p_IP == null && p_Puerto == null) {
                     System.out.println("Se va a llamar al Webservice crear expediente");
-                    workitemTO = crearExpediente(usuarioTO, expedienteTO, sesionTO, Proceso);
-                    return workitemTO;
+                    return crearExpediente(usuarioTO, expedienteTO, sesionTO, Proceso);
                 }
                 else {
                     if (p_IP == null)
@@ -96,9 +95,7 @@ public class clGestionExpediente {
 
                         System.out.println("URL = " + url);
                         //Invoca al WebService
-                        workitemTO = crearExpediente(usuarioTO, expedienteTO, sesionTO, Proceso, url);
-
-                         return workitemTO;
+                        return crearExpediente(usuarioTO, expedienteTO, sesionTO, Proceso, url);
 
                       }catch (MalformedURLException ex){
                           System.out.println("URL mal formada. Revisar! " + ex);
